@@ -1,0 +1,49 @@
+package me.frep.vulcan.spigot.check.impl.combat.autoblock;
+
+import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
+
+import me.frep.vulcan.spigot.ExemptType;
+import me.frep.vulcan.spigot.Packet;
+import me.frep.vulcan.spigot.PlayerData;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+@CheckInfo(name = "Auto Block", type = 'A', complexType = "Sequence", description = "Attacked while sending BlockPlace packet.")
+public class AutoBlockA extends AbstractCheck {
+
+    public AutoBlockA(final PlayerData user) {
+        super(user);
+    }
+
+    @Override
+    public void handle(Object[] objects) {
+        Packet packet = (Packet) objects[0];
+        long timeStamp = (Long) objects[1];
+        final long useEntityKey = timeStamp ^ 0x582A4BB32D96L;
+        final long failKey = timeStamp ^ 0x6CB527467EFEL;
+        final long actionKey = timeStamp ^ 0x43F108860BA2L;
+        final long exemptKey = timeStamp ^ 0x7AEB6E702581L;
+
+        final AbstractCheck[] checks = AutoBlockD.getChecks();
+
+        if (packet.isUseEntity(new Object[]{useEntityKey})) {
+            if (data.getUseEntity(new Object[0]).Vulcan_Q_2(new Object[]{actionKey}) == Vulcan_B.ATTACK) {
+                boolean placing = data.getActionProcessor(new Object[0]).isPlacing(new Object[0]);
+                boolean exempt = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.CLIENT_VERSION}});
+
+                // With a positive key, only a placing player who is not exempt is flagged.
+                boolean condition = placing;
+                if (timeStamp > 0L && checks != null) {
+                    if (!placing) {
+                        return;
+                    }
+                    condition = exempt;
+                }
+
+                if (!condition) {
+                    fail(new Object[]{failKey});
+                }
+            }
+        }
+    }
+}

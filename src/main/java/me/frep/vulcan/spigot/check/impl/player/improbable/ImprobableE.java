@@ -1,0 +1,91 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import me.frep.vulcan.spigot.Config;
+import me.frep.vulcan.spigot.Packet;
+import me.frep.vulcan.spigot.PlayerData;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+@CheckInfo(name = "Improbable", type = 'E', complexType = "Total", description = "Too many combined violations.")
+public class ImprobableE extends AbstractCheck {
+
+    private long lastFlagged;
+    private static final String messagePrefix;
+
+    public ImprobableE(PlayerData data) {
+        super(data);
+    }
+
+    static {
+        String s = "";
+        int length = s.length();
+        char[] c = s.toCharArray();
+        // Decodes the flag message prefix: every char is XORed with a fixed key and a position key.
+        int i = 0;
+        do {
+            c[i] ^= 3;
+            switch (i % 7) {
+                case 0:
+                    c[i] ^= 21;
+                    break;
+                case 1:
+                    c[i] ^= 2;
+                    break;
+                case 2:
+                    c[i] ^= 78;
+                    break;
+                case 3:
+                    c[i] ^= 40;
+                    break;
+                case 4:
+                    c[i] ^= 67;
+                    break;
+                case 5:
+                    c[i] ^= 87;
+                    break;
+                default:
+                    c[i] ^= 32;
+                    break;
+            }
+            i++;
+        } while (i < length);
+        s = new String(c);
+        messagePrefix = s.intern();
+    }
+
+    @Override
+    public void handle(Object[] args) {
+        Packet packet = (Packet) args[0];
+        long n = (long) args[1];
+        long n2 = n ^ 0x3D5EB5AF5B56L;
+        long n3 = n ^ 0x4014E8D9EB30L;
+        String[] k = ImprobableF.getFlowKeys();
+        int check;
+        try {
+            check = packet.isPosition(new Object[]{n2}) ? 1 : 0;
+            if (k != null) {
+                if (check == 0) return;
+                else check = data.getTotalViolations();
+            }
+        } catch (RuntimeException ex) {
+            throw ex;
+        }
+        int violations = check;
+        try {
+            long l = (System.currentTimeMillis() - lastFlagged);
+            check = Long.compare(l, 60000L);
+            if (n > 0L && k != null) {
+                // Flags at most once per minute.
+                if (check < 0 && n > 0L) return;
+                check = violations;
+            }
+        } catch (RuntimeException ex) {
+            throw ex;
+        }
+        if (check > Config.IMPROBABLE_TOTAL_THRESHOLD) {
+            String str = messagePrefix + violations;
+            fail(new Object[]{n3, str});
+            lastFlagged = System.currentTimeMillis();
+        }
+    }
+}
