@@ -3,6 +3,7 @@ package me.frep.vulcan.spigot;
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,6 +21,26 @@ public class VulcanNameMapper {
     private static ConcurrentHashMap hierarchyCache;
     private static final String[] encodedTable;
     private static final String[] decodedCache;
+
+    static {
+        // The mapping table is not loaded (buildEncodingLookup is not called), so hashToName stays
+        // empty, every lookup misses, and each name comes back unchanged.
+        try {
+            digest = MessageDigest.getInstance("SHA-1");
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+        charsetName = "UTF-8";
+        delimiter = ":";
+        salt = "";
+        hashToName = new ConcurrentHashMap();
+        classNameOverrides = new ConcurrentHashMap();
+        resolvedCache = new ConcurrentHashMap();
+        hierarchyCache = new ConcurrentHashMap();
+        // One slot for each of the nine chunks that decodeString reads
+        encodedTable = new String[9];
+        decodedCache = new String[9];
+    }
 
     /**
      * The chunks are loaded in this order into one map, so when a key repeats, the later chunk

@@ -21,7 +21,7 @@ public class AutoBlockC extends AbstractCheck {
         // Decodes the embedded item type text.
         char[] c = "".toCharArray();
         int m = 0;
-        do {
+        if (c.length > 0) do {
             c[m] = (char) (c[m] ^ (127 ^ switch (m % 7) {
                 case 0 -> 96;
                 case 1 -> 54;

@@ -91,7 +91,7 @@ public class AutoBlockD extends AbstractCheck {
                 .append(INFO_LABELS[0]).append(attackFlag)
                 .append(INFO_LABELS[1]).append(interactFlag);
 
-        failWithInfo(new Object[]{failKey, info.toString()});
+        fail(new Object[]{failKey, info.toString()});
     }
 
     private static final String[] INFO_LABELS;
@@ -100,13 +100,13 @@ public class AutoBlockD extends AbstractCheck {
     static {
         // Decodes the embedded info labels.
         String s = "";
-        INFO_LABELS = new String[2];
+        INFO_LABELS = new String[]{"", ""};
         int i = 0;
         int j = "".length();
         int k = 2;
         setChecks(new AbstractCheck[1]);
         int x = -1;
-        while (true) {
+        while (j > 0) {
             x++;
             char[] c = s.substring(x, x + k).toCharArray();
             int m = 0;

@@ -4,9 +4,9 @@ import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
 import io.github.repooper.packetevents.packetwrappers.Vulcan_YF;
 
 import me.frep.vulcan.spigot.ExemptType;
-import me.frep.vulcan.spigot.EventData;
-import me.frep.vulcan.spigot.Settings;
-import me.frep.vulcan.spigot.User;
+import me.frep.vulcan.spigot.Config;
+import me.frep.vulcan.spigot.Packet;
+import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.VulcanPlugin;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
@@ -23,14 +23,14 @@ public class HitboxB extends AbstractCheck {
 
     // Decodes the message parts used when flagging
     static {
-        String[] parts = new String[2];
+        String[] parts = new String[]{"", ""};
         int count = 0;
         String encoded = "";
         int encodedLength = "".length();
         char partLength = '\n';
         setToken("");
         int index = -1;
-        while (true) {
+        while (encodedLength > 0) {
             index++;
             char[] chars = encoded.substring(index, index + partLength).toCharArray();
             int position = 0;
@@ -71,13 +71,13 @@ public class HitboxB extends AbstractCheck {
         strings = parts;
     }
 
-    public HitboxB(User user) {
+    public HitboxB(PlayerData user) {
         super(user);
     }
 
     @Override
     public void handle(Object[] args) {
-        EventData eventData = (EventData) args[0];
+        Packet eventData = (Packet) args[0];
         long timeStamp = (long) args[1];
         // Keys handed on to the called methods
         long useEntityKey = timeStamp ^ 0x582a4bb32d96L;
@@ -95,7 +95,7 @@ public class HitboxB extends AbstractCheck {
             return;
         }
         if (flag) {
-            Vulcan_YF event = user.getUseEntityWrapper(new Object[0]);
+            Vulcan_YF event = data.getUseEntity(new Object[0]);
             if (timeStamp >= 0L && event.Vulcan_Q_2(new Object[]{actionKey}) != Vulcan_B.ATTACK) {
                 return;
             }
@@ -116,20 +116,20 @@ public class HitboxB extends AbstractCheck {
             flag = hit;
         }
         if (flag && target != null) {
-            User targetUser = VulcanPlugin.INSTANCE.getUserManager().getUser(new Object[]{target});
+            PlayerData targetUser = VulcanPlugin.INSTANCE.getUserManager().getUser(new Object[]{target});
             if (targetUser == null) return;
-            double deltaX = targetUser.getPositionProcessor(new Object[0]).getX(new Object[0]) - user.getPositionProcessor(new Object[0]).getX(new Object[0]);
-            double deltaZ = targetUser.getPositionProcessor(new Object[0]).getZ(new Object[0]) - user.getPositionProcessor(new Object[0]).getZ(new Object[0]);
-            float yaw = user.getRotationProcessor(new Object[0]).getYaw(new Object[0]);
+            double deltaX = targetUser.getPositionProcessor(new Object[0]).getX(new Object[0]) - data.getPositionProcessor(new Object[0]).getX(new Object[0]);
+            double deltaZ = targetUser.getPositionProcessor(new Object[0]).getZ(new Object[0]) - data.getPositionProcessor(new Object[0]).getZ(new Object[0]);
+            float yaw = data.getRotationProcessor(new Object[0]).getYaw(new Object[0]);
             double lookX = -Math.sin(yaw * (float) Math.PI / 180.0F) * (double) 1 * 0.5;
             double lookZ = Math.cos(yaw * (float) Math.PI / 180.0F) * (double) 1 * 0.5;
             Vector lookDirection = new Vector(lookX, 0.0, lookZ);
             Vector targetDirection = new Vector(deltaX, 0.0, deltaZ);
-            double distance = user.getCombatProcessor(new Object[0]).getDistance(new Object[0]);
+            double distance = data.getCombatProcessor(new Object[0]).getDistance(new Object[0]);
             double angle = Math.toDegrees(targetDirection.angle(lookDirection));
-            double maxAngle = Settings.hitboxMaxAngle;
+            double maxAngle = Config.hitboxMaxAngle;
             double margin = 1.25;
-            if (System.currentTimeMillis() - user.getTimingProcessor(new Object[0]).getLastTime(new Object[0]) < 1500L) {
+            if (System.currentTimeMillis() - data.getTimingProcessor(new Object[0]).getLastTime(new Object[0]) < 1500L) {
                 maxAngle += 0.125;
                 double extendedMargin = margin + 0.1;
             }

@@ -24,16 +24,16 @@ public class VelocityA extends AbstractCheck {
             return;
         }
 
-        if (playerData.getActionProcessor(new Object[0]).getTicksExisted(new Object[0]) < 20) {
+        if (this.data.getActionProcessor(new Object[0]).getTicksExisted(new Object[0]) < 20) {
             return;
         }
 
-        if (playerData.getPositionProcessor(new Object[0]).isTeleporting(new Object[0])) {
+        if (this.data.getPositionProcessor(new Object[0]).isTeleporting(new Object[0])) {
             return;
         }
 
-        final double jumpVelocity = playerData.getPositionProcessor(new Object[0]).getDeltaY(new Object[0]);
-        final VelocityData predictedVelocity = playerData.getVelocityProcessor(new Object[0]).getPredictedVelocity(new Object[0]);
+        final double jumpVelocity = this.data.getPositionProcessor(new Object[0]).getDeltaY(new Object[0]);
+        final VelocityData predictedVelocity = this.data.getVelocityProcessor(new Object[0]).getPredictedVelocity(new Object[0]);
 
         if (predictedVelocity == null) {
             return;
@@ -45,9 +45,9 @@ public class VelocityA extends AbstractCheck {
             return;
         }
 
-        final int sinceVelocity = playerData.getVelocityProcessor(new Object[0]).getSinceVelocityTicks(new Object[0]);
+        final int sinceVelocity = this.data.getVelocityProcessor(new Object[0]).getSinceVelocityTicks(new Object[0]);
         final double ratio = jumpVelocity / velocityY;
-        final boolean recentlyTeleported = playerData.getActionProcessor(new Object[0]).getSinceTeleportTicks(new Object[0]) < 10;
+        final boolean recentlyTeleported = this.data.getActionProcessor(new Object[0]).getSinceTeleportTicks(new Object[0]) < 10;
 
         if (sinceVelocity != 1) {
             return;
@@ -79,13 +79,13 @@ public class VelocityA extends AbstractCheck {
 
     // decodes the obfuscated message parts used in the failure info
     static {
-        String[] s = new String[3];
+        String[] s = new String[]{"", "", ""};
         int i = 0;
         String s_ = "";
         int n = s_.length();
         int c = 15;
         int j = -1;
-        while (true) {
+        while (n > 0) {
             j++;
             char[] chars = s_.substring(j, j + c).toCharArray();
             int k = 0;

@@ -13,6 +13,7 @@ public class MotionG extends AbstractCheck {
     static {
         // Decodes the packed string table: two runs of length-prefixed segments, each with its own seed.
         String[] decoded = new String[13];
+        java.util.Arrays.fill(decoded, "");
         int count = 0;
         String packed = "";
         int packedLength = "".length();
@@ -20,7 +21,7 @@ public class MotionG extends AbstractCheck {
         int position = -1;
         int seed = 60;
         boolean secondRun = false;
-        while (true) {
+        while (packedLength > 0) {
             position++;
             char[] chars = packed.substring(position, position + segmentLength).toCharArray();
             int index = 0;
@@ -92,11 +93,11 @@ public class MotionG extends AbstractCheck {
         if (data.getPlayer(new Object[0]).hasMetadata(strings[6])) {
             return;
         }
-        if (data.getActionProcessor(new Object[0]).getExistedTicks(new Object[0]) < 30) {
+        if (data.getActionProcessor(new Object[0]).getTicksExisted(new Object[0]) < 30) {
             return;
         }
 
-        int velocityTicks = data.getActionProcessor(new Object[0]).getVelocityTicks(new Object[0]);
+        int velocityTicks = data.getVelocityProcessor(new Object[0]).getSinceVelocityTicks(new Object[0]);
         int airTicks = data.getActionProcessor(new Object[0]).getAirTicks(new Object[0]);
         int groundTicks = data.getActionProcessor(new Object[0]).getGroundTicks(new Object[0]);
         int climbTicks = data.getActionProcessor(new Object[0]).getClimbTicks(new Object[0]);
@@ -189,7 +190,7 @@ public class MotionG extends AbstractCheck {
         }
 
         if (bedTicks < 20) {
-            final boolean recent = data.getActionProcessor(new Object[0]).getElapsedTicks(new Object[0]) < 100;
+            final boolean recent = data.getActionProcessor(new Object[0]).getSinceTeleportTicks(new Object[0]) < 100;
             maxY += 0.02;
             if (deltaY > maxY && !exempted && !recent) {
                 if (increaseBuffer(new Object[] {bufferKey}) > maxBuffer || overMax > 5.0) {

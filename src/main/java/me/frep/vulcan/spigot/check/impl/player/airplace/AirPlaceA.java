@@ -1,8 +1,8 @@
 package me.frep.vulcan.spigot.check.impl.player.airplace;
 
 import me.frep.vulcan.spigot.BlockUtil;
-import me.frep.vulcan.spigot.CheckEvent;
 import me.frep.vulcan.spigot.ExemptType;
+import me.frep.vulcan.spigot.Packet;
 import me.frep.vulcan.spigot.PlayerData;
 import me.frep.vulcan.spigot.check.AbstractCheck;
 import me.frep.vulcan.spigot.check.api.CheckInfo;
@@ -26,7 +26,7 @@ public class AirPlaceA extends AbstractCheck {
         int limit = length;
         char[] buffer = chars;
         int seed = 35;
-        int checkLimit = (length <= 1) ? 0 : 1;
+        int checkLimit = (length == 1) ? 0 : 1;
         while (true) {
             if (checkLimit == 0) {
                 int position = index;
@@ -86,9 +86,9 @@ public class AirPlaceA extends AbstractCheck {
     }
 
     @Override
-    public void performCheck(final Object[] args) {
+    public void handle(final Object[] args) {
         try {
-            final CheckEvent checkEvent = (CheckEvent) args[0];
+            final Packet checkEvent = (Packet) args[0];
             final long key = (Long) args[1];
             final long checkKey = key ^ 0x586F434413B8L;
             final long exemptKey = key ^ 0x7AEB6E702581L;
@@ -103,7 +103,7 @@ public class AirPlaceA extends AbstractCheck {
                 if (!checkEvent.isBlockPlace(new Object[]{checkKey})) {
                     return;
                 }
-                eventObject = checkEvent.getWrapper(new Object[0]).getEvent(new Object[0]);
+                eventObject = checkEvent.getRawPacket(new Object[0]).getRawObject(new Object[0]);
             }
             final BlockPlaceEvent blockPlaceEvent = (BlockPlaceEvent) eventObject;
 

@@ -242,6 +242,7 @@ public class FastBreakA extends AbstractCheck {
     // Decodes two length-prefixed string tables, the first with key 2 and the second with key 19.
     static {
         final String[] decoded = new String[17];
+        java.util.Arrays.fill(decoded, "");
         int count = 0;
         setDecodeInput("");
         String data = "";
@@ -250,7 +251,7 @@ public class FastBreakA extends AbstractCheck {
         int offset = -1;
         int key = 2;
         boolean lastTable = false;
-        while (true) {
+        while (length > 0) {
             offset++;
             final char[] chars = data.substring(offset, offset + segmentLength).toCharArray();
             int position = 0;

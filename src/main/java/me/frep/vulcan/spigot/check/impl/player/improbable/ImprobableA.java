@@ -25,7 +25,7 @@ public ImprobableA(PlayerData data) {
         char[] c = s.toCharArray();
         // Decodes the flag message prefix: every char is XORed with a fixed key and a position key.
         int i = 0;
-        do {
+        if (length > 0) do {
             c[i] ^= 108;
             switch (i % 7) {
                 case 0:
@@ -65,7 +65,7 @@ public ImprobableA(PlayerData data) {
         long n4 = n ^ 0x4014E8D9EB30L;
         String[] k = ImprobableF.getFlowKeys();
         if (packet.isUseEntity(new Object[]{n2})) {
-            Vulcan_YF protocol = data.getUseEntityWrapper(new Object[0]);
+            Vulcan_YF protocol = data.getUseEntity(new Object[0]);
             int check;
             try {
                 if (protocol.Vulcan_Q_2(new Object[]{n3}) != Vulcan_B.ATTACK) return;

@@ -22,7 +22,7 @@ public class ImprobableB extends AbstractCheck {
         char[] c = s.toCharArray();
         // Decodes the flag message prefix: every char is XORed with a fixed key and a position key.
         int i = 0;
-        do {
+        if (length > 0) do {
             c[i] ^= 126;
             switch (i % 7) {
                 case 0:

@@ -24,13 +24,13 @@ public class ScaffoldF extends AbstractCheck {
 
 	// decodes the text fragments used in the alert details
 	static {
-		String[] decoded = new String[3];
+		String[] decoded = new String[]{"", "", ""};
 		int count = 0;
 		String encoded = "";
 		int encodedLength = "".length();
 		char partLength = '\u0006';
 		int offset = -1;
-		while (true) {
+		while (encodedLength > 0) {
 			offset++;
 			char[] chars = encoded.substring(offset, offset + partLength).toCharArray();
 			int index = 0;
@@ -93,7 +93,7 @@ public class ScaffoldF extends AbstractCheck {
 		final long nine = id ^ 0x33bc9dbc1ffL;
 
 		if (packetData.isBlockPlace(new Object[]{one})) {
-			BlockPlaceEvent event = (BlockPlaceEvent) packetData.getEvent(new Object[0]).getHandle(new Object[0]);
+			BlockPlaceEvent event = (BlockPlaceEvent) packetData.getRawPacket(new Object[0]).getRawObject(new Object[0]);
 			if (event.isCancelled()) return;
 
 			final Material material = event.getBlock().getType();
