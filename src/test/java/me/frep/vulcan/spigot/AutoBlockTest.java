@@ -1,19 +1,9 @@
 package me.frep.vulcan.spigot;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class AutoBlockTest extends ServerTest {
-    Player victim;
-
-    @BeforeEach
-    void victim() {
-        victim = server.join("Victim");
-        settle(cheater, 40);
-    }
-
     private void place() {
         server.place(cheater, world.getBlockAt(3, 64, 3), world.getBlockAt(3, 63, 3), Material.COBBLESTONE);
     }

@@ -5,40 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.bukkit.Material;
-import org.bukkit.entity.Player;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
 import org.bukkit.event.player.PlayerTeleportEvent.TeleportCause;
 import org.bukkit.event.player.PlayerVelocityEvent;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 import org.bukkit.util.Vector;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MovementTest extends ServerTest {
-    Player victim;
-
-    @BeforeEach
-    void victim() {
-        victim = server.join("Victim");
-        server.move(victim, 0.5, 64.0, -2.5, true);
-        settle(cheater, 40);
-    }
-
-    /** The victim hits the cheater, the server gives the knockback, and the cheater rises this much. */
-    void knockback(double rise) {
-        server.getPluginManager().callEvent(new EntityDamageByEntityEvent(victim, cheater, DamageCause.ENTITY_ATTACK, 1.0));
-        server.getPluginManager().callEvent(new PlayerVelocityEvent(cheater, new Vector(0.0, 0.42, 0.0)));
-        server.move(cheater, 0.5, 64.0 + rise, 0.5, false);
-        server.move(cheater, 0.5, 64.0, 0.5, true);
-    }
-
-    void jump(double rise) {
-        server.move(cheater, 0.5, 64.0 + rise, 0.5, false);
-        server.move(cheater, 0.5, 64.0, 0.5, true);
-    }
-
     @Test
     void velocityTakenOnlyInPartAlertsVelocityA() {
         for (int i = 0; i < 3; i++) {

@@ -6,17 +6,22 @@ import me.frep.vulcan.spigot.check.AbstractCheck;
 
 import org.bukkit.World;
 import org.bukkit.entity.Player;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
+import org.bukkit.event.player.PlayerVelocityEvent;
+import org.bukkit.util.Vector;
 import org.junit.jupiter.api.BeforeEach;
 
 import standin.StandInServer;
 
 /**
- * The plug-in loaded in the server stand-in, with a member of staff who gets the alerts and a cheater.
+ * The plug-in loaded in the server stand-in, with a member of staff who gets the alerts, and a cheater
+ * who has stood on the ground long enough for every check to start, with a victim 3 blocks north.
  */
 abstract class ServerTest {
     StandInServer server;
     World world;
-    Player staff, cheater;
+    Player staff, cheater, victim;
 
     @BeforeEach
     void start() throws Exception {
@@ -26,6 +31,9 @@ abstract class ServerTest {
         staff = server.join("Staff");
         staff.setPermission(AbstractCheck.ALERTS_PERMISSION, true);
         cheater = server.join("Cheater");
+        victim = server.join("Victim");
+        server.move(victim, 0.5, 64.0, -2.5, true);
+        settle(cheater, 40);
     }
 
     /** Flying packets where the player stands, enough for every check to start and the join to pass. */
@@ -33,6 +41,18 @@ abstract class ServerTest {
         for (int i = 0; i < packets; i++) {
             server.move(player, player.getLocation().getX(), player.getLocation().getY(), player.getLocation().getZ(), true);
         }
+    }
+
+    /** The victim hits the cheater, the server gives knockback, and the cheater rises this much and lands. */
+    void knockback(double rise) {
+        server.getPluginManager().callEvent(new EntityDamageByEntityEvent(victim, cheater, DamageCause.ENTITY_ATTACK, 1.0));
+        server.getPluginManager().callEvent(new PlayerVelocityEvent(cheater, new Vector(0.0, 0.42, 0.0)));
+        jump(rise);
+    }
+
+    void jump(double rise) {
+        server.move(cheater, 0.5, 64.0 + rise, 0.5, false);
+        server.move(cheater, 0.5, 64.0, 0.5, true);
     }
 
     PlayerData data(Player player) {
