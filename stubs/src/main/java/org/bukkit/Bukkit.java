@@ -5,7 +5,6 @@ import java.util.Collection;
 
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.plugin.PluginManager;
 
 public final class Bukkit {
     private static Server server;
@@ -19,10 +18,6 @@ public final class Bukkit {
 
     public static void setServer(Server server) {
         Bukkit.server = server;
-    }
-
-    public static PluginManager getPluginManager() {
-        return server.getPluginManager();
     }
 
     public static Collection<Player> getOnlinePlayers() {

@@ -61,7 +61,7 @@ class ExemptTest extends ServerTest {
     }
 
     private void damage(Entity damager, DamageCause cause) {
-        call(damager == null ? new EntityDamageEvent(cheater, cause, 1.0) : new EntityDamageByEntityEvent(damager, cheater, cause, 1.0));
+        call(damager == null ? new EntityDamageEvent(cheater, cause) : new EntityDamageByEntityEvent(damager, cheater, cause));
     }
 
     private Location beside() {

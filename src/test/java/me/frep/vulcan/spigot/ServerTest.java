@@ -45,7 +45,7 @@ abstract class ServerTest {
 
     /** The victim hits the cheater, the server gives knockback, and the cheater rises this much and lands. */
     void knockback(double rise) {
-        server.getPluginManager().callEvent(new EntityDamageByEntityEvent(victim, cheater, DamageCause.ENTITY_ATTACK, 1.0));
+        server.getPluginManager().callEvent(new EntityDamageByEntityEvent(victim, cheater, DamageCause.ENTITY_ATTACK));
         server.getPluginManager().callEvent(new PlayerVelocityEvent(cheater, new Vector(0.0, 0.42, 0.0)));
         jump(rise);
     }

@@ -22,8 +22,4 @@ public class PlayerInventory {
     public void setArmorContents(ItemStack[] items) {
         armor = items.clone();
     }
-
-    public ItemStack getChestplate() {
-        return armor[2];
-    }
 }

@@ -25,10 +25,6 @@ public class FlyingWrapper {
         return (Float) fields[3];
     }
 
-    public float getPitch() {
-        return (Float) fields[4];
-    }
-
     public boolean isOnGround() {
         return (Boolean) fields[5];
     }

@@ -2,7 +2,7 @@
 package io.github.repooper.packetevents.utils.player;
 
 public enum ClientVersion {
-    V_1_7_10, V_1_8, V_1_9, V_1_12_2, V_1_16_5, V_1_20;
+    V_1_8, V_1_9, V_1_20;
 
     public boolean isNewerThan(ClientVersion other) {
         return ordinal() > other.ordinal();
