@@ -15,6 +15,8 @@ import org.bukkit.potion.PotionEffectType;
  * number of flying packets since join or since the player was last in that state.
  */
 public class ActionProcessor {
+    private static final String[] CLIMBABLES = {"LADDER", "VINE", "SCAFFOLDING"};
+
     private final PlayerData data;
     private boolean placing, digging, digExempt;
     private Block lastClicked;
@@ -46,8 +48,8 @@ public class ActionProcessor {
         sinceTeleportTicks = since(position.isTeleporting(new Object[0]), sinceTeleportTicks);
         airTicks = since(!onGround, airTicks);
         groundTicks = since(onGround, groundTicks);
-        climbTicks = since(position.isInside("LADDER", "VINE", "SCAFFOLDING"), climbTicks);
-        nearClimbableTicks = since(position.isAround("LADDER", "VINE", "SCAFFOLDING"), nearClimbableTicks);
+        climbTicks = since(position.isInside(CLIMBABLES), climbTicks);
+        nearClimbableTicks = since(position.isAround(CLIMBABLES), nearClimbableTicks);
         bedTicks = since(position.isOn("_BED"), bedTicks);
         slimeTicks = since(position.isOn("SLIME_BLOCK"), slimeTicks);
         iceTicks = since(position.isOn("ICE"), iceTicks);
