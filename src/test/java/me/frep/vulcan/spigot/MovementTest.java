@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import me.frep.vulcan.spigot.check.AbstractCheck;
+
 import org.bukkit.Material;
 import org.bukkit.event.player.PlayerTeleportEvent.TeleportCause;
 import org.bukkit.event.player.PlayerVelocityEvent;
@@ -30,7 +32,12 @@ class MovementTest extends ServerTest {
         for (int i = 0; i < 3; i++) {
             jump(0.42);
         }
+        cheater.setPermission(AbstractCheck.BYPASS_PERMISSION, true);
+        for (int i = 0; i < 3; i++) {
+            jump(1.0);
+        }
         assertAlerts(0, "Motion G");
+        cheater.setPermission(AbstractCheck.BYPASS_PERMISSION, false);
         for (int i = 0; i < 3; i++) {
             jump(1.0);
         }
