@@ -42,6 +42,11 @@ class MovementTest extends ServerTest {
             jump(1.0);
         }
         assertAlerts(1, "Motion G");
+        cheater.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 100, 1));
+        for (int i = 0; i < 3; i++) {
+            jump(1.5);
+        }
+        assertAlerts(4, "Motion G");
     }
 
     @Test

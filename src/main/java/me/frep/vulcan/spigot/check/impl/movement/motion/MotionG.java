@@ -123,7 +123,7 @@ public class MotionG extends AbstractCheck {
         final boolean exempted = isExempt(new Object[] {exemptKey, exemptions});
         final boolean hitByBow = isExempt(new Object[] {exemptKey, new ExemptType[] {ExemptType.FIREBALL}});
 
-        final double jumpHeight = 0.42F + data.getActionProcessor(new Object[0]).getJumpBoostAmplifier(new Object[0]) * 1.25F;
+        final double jumpHeight = 0.42F + data.getActionProcessor(new Object[0]).getJumpBoostAmplifier(new Object[0]) * 0.1F;
         double maxY = hitByBow ? jumpHeight + 0.4F : jumpHeight;
         final double overMax = deltaY - maxY;
 
