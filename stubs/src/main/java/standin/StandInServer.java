@@ -13,8 +13,8 @@ import java.util.Map;
 
 import io.github.repooper.packetevents.PacketEvents;
 import io.github.repooper.packetevents.packettype.PacketType.Play.Client;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_ej;
+import io.github.repooper.packetevents.packetwrappers.EntityUseAction;
+import io.github.repooper.packetevents.packetwrappers.PlayerAction;
 import io.github.repooper.packetevents.utils.player.ClientVersion;
 
 import org.bukkit.Bukkit;
@@ -116,15 +116,15 @@ public class StandInServer extends Server {
     }
 
     public void attack(Player player, Entity target) {
-        receive(player, Client.USE_ENTITY, target, Vulcan_B.ATTACK);
+        receive(player, Client.USE_ENTITY, target, EntityUseAction.ATTACK);
     }
 
     public void interact(Player player, Entity target) {
-        receive(player, Client.USE_ENTITY, target, Vulcan_B.INTERACT);
+        receive(player, Client.USE_ENTITY, target, EntityUseAction.INTERACT);
     }
 
     public void sneak(Player player, boolean start) {
-        receive(player, Client.ENTITY_ACTION, start ? Vulcan_ej.START_SNEAKING : Vulcan_ej.STOP_SNEAKING);
+        receive(player, Client.ENTITY_ACTION, start ? PlayerAction.START_SNEAKING : PlayerAction.STOP_SNEAKING);
     }
 
     public void swing(Player player) {

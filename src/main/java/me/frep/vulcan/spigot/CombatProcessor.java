@@ -1,7 +1,7 @@
 package me.frep.vulcan.spigot;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_YF;
+import io.github.repooper.packetevents.packetwrappers.EntityUseAction;
+import io.github.repooper.packetevents.packetwrappers.WrappedPacketInUseEntity;
 
 import org.bukkit.Location;
 
@@ -16,9 +16,9 @@ public class CombatProcessor {
         this.data = data;
     }
 
-    void handle(Vulcan_YF useEntity) {
-        if (useEntity.Vulcan_Q_2(new Object[0]) == Vulcan_B.ATTACK) {
-            Location target = useEntity.Vulcan_N(new Object[0]).getLocation();
+    void handle(WrappedPacketInUseEntity useEntity) {
+        if (useEntity.getAction(new Object[0]) == EntityUseAction.ATTACK) {
+            Location target = useEntity.getEntity(new Object[0]).getLocation();
             PositionProcessor position = data.getPositionProcessor(new Object[0]);
             distance = Math.hypot(target.getX() - position.getX(new Object[0]), target.getZ() - position.getZ(new Object[0]));
         }

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 
 import io.github.repooper.packetevents.packetwrappers.FlyingWrapper;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_YF;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_YL;
+import io.github.repooper.packetevents.packetwrappers.WrappedPacketInUseEntity;
+import io.github.repooper.packetevents.packetwrappers.WrappedPacketInEntityAction;
 import io.github.repooper.packetevents.packettype.PacketType.Play.Client;
 
 import me.frep.vulcan.spigot.check.AbstractCheck;
@@ -50,8 +50,8 @@ public class PlayerData {
     private final ExemptProcessor exemptProcessor;
     private final List<AbstractCheck> checks;
     private final Map<String, Integer> violations = new HashMap<>();
-    private Vulcan_YF useEntity;
-    private Vulcan_YL entityAction;
+    private WrappedPacketInUseEntity useEntity;
+    private WrappedPacketInEntityAction entityAction;
 
     public PlayerData(Player player) {
         this.player = player;
@@ -73,10 +73,10 @@ public class PlayerData {
         actionProcessor.handle(packet);
         exemptProcessor.handle(raw);
         if (packet.isUseEntity(new Object[0])) {
-            useEntity = new Vulcan_YF(packet.getRawPacket(new Object[0]));
+            useEntity = new WrappedPacketInUseEntity(packet.getRawPacket(new Object[0]));
             combatProcessor.handle(useEntity);
         } else if (packet.isEntityAction(new Object[0])) {
-            entityAction = new Vulcan_YL(packet.getRawPacket(new Object[0]));
+            entityAction = new WrappedPacketInEntityAction(packet.getRawPacket(new Object[0]));
         } else if (packet.isFlying(new Object[0])) {
             FlyingWrapper flying = new FlyingWrapper(packet.getRawPacket(new Object[0]));
             positionProcessor.handle(flying, packet.isPosition(new Object[0]));
@@ -145,12 +145,12 @@ public class PlayerData {
     }
 
     /** The last use-entity packet. */
-    public Vulcan_YF getUseEntity(Object[] key) {
+    public WrappedPacketInUseEntity getUseEntity(Object[] key) {
         return useEntity;
     }
 
     /** The last entity-action packet. */
-    public Vulcan_YL getEntityAction(Object[] key) {
+    public WrappedPacketInEntityAction getEntityAction(Object[] key) {
         return entityAction;
     }
 

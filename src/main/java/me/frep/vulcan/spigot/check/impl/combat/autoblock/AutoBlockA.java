@@ -1,6 +1,6 @@
 package me.frep.vulcan.spigot.check.impl.combat.autoblock;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
+import io.github.repooper.packetevents.packetwrappers.EntityUseAction;
 
 import me.frep.vulcan.spigot.ExemptType;
 import me.frep.vulcan.spigot.Packet;
@@ -27,7 +27,7 @@ public class AutoBlockA extends AbstractCheck {
         final AbstractCheck[] checks = AutoBlockD.getChecks();
 
         if (packet.isUseEntity(new Object[]{useEntityKey})) {
-            if (data.getUseEntity(new Object[0]).Vulcan_Q_2(new Object[]{actionKey}) == Vulcan_B.ATTACK) {
+            if (data.getUseEntity(new Object[0]).getAction(new Object[]{actionKey}) == EntityUseAction.ATTACK) {
                 boolean placing = data.getActionProcessor(new Object[0]).isPlacing(new Object[0]);
                 boolean exempt = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.CLIENT_VERSION}});
 

@@ -1,6 +1,6 @@
 package me.frep.vulcan.spigot.check.impl.combat.autoblock;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
+import io.github.repooper.packetevents.packetwrappers.EntityUseAction;
 
 import me.frep.vulcan.spigot.ExemptType;
 import me.frep.vulcan.spigot.Packet;
@@ -49,7 +49,7 @@ public class AutoBlockC extends AbstractCheck {
         final AbstractCheck[] checks = AutoBlockD.getChecks();
 
         if (packet.isUseEntity(new Object[]{useEntityKey})) {
-            if (data.getUseEntity(new Object[0]).Vulcan_Q_2(new Object[]{actionKey}) == Vulcan_B.ATTACK) {
+            if (data.getUseEntity(new Object[0]).getAction(new Object[]{actionKey}) == EntityUseAction.ATTACK) {
                 boolean holdsItem = data.getPlayer(new Object[0]).getItemInHand().getType().toString().contains(ITEM_TYPE_PART);
                 boolean blocking = data.getActionProcessor(new Object[0]).isBlocking(new Object[0]);
                 boolean exempt = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.CLIENT_VERSION}});

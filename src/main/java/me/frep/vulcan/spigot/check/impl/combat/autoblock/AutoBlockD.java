@@ -1,7 +1,7 @@
 package me.frep.vulcan.spigot.check.impl.combat.autoblock;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_YF;
+import io.github.repooper.packetevents.packetwrappers.EntityUseAction;
+import io.github.repooper.packetevents.packetwrappers.WrappedPacketInUseEntity;
 
 import lombok.Getter;
 import lombok.Setter;
@@ -49,12 +49,12 @@ public class AutoBlockD extends AbstractCheck {
 
         if (timeStamp >= 0L && checks != null) {
             if (valid) {
-                Vulcan_YF useEntity = data.getUseEntity(new Object[0]);
-                if (useEntity.Vulcan_Q_2(new Object[]{actionKey}) == Vulcan_B.ATTACK) {
+                WrappedPacketInUseEntity useEntity = data.getUseEntity(new Object[0]);
+                if (useEntity.getAction(new Object[]{actionKey}) == EntityUseAction.ATTACK) {
                     attackFlag = true;
                 }
-                if (useEntity.Vulcan_Q_2(new Object[]{actionKey}) == Vulcan_B.INTERACT
-                        || timeStamp > 0L && useEntity.Vulcan_Q_2(new Object[]{actionKey}) == Vulcan_B.INTERACT_AT) {
+                if (useEntity.getAction(new Object[]{actionKey}) == EntityUseAction.INTERACT
+                        || timeStamp > 0L && useEntity.getAction(new Object[]{actionKey}) == EntityUseAction.INTERACT_AT) {
                     interactFlag = true;
                 }
                 return;

@@ -1,7 +1,7 @@
 package me.frep.vulcan.spigot.check.impl.combat.hitbox;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_YF;
+import io.github.repooper.packetevents.packetwrappers.EntityUseAction;
+import io.github.repooper.packetevents.packetwrappers.WrappedPacketInUseEntity;
 
 import me.frep.vulcan.spigot.ExemptType;
 import me.frep.vulcan.spigot.Config;
@@ -95,14 +95,14 @@ public class HitboxB extends AbstractCheck {
             return;
         }
         if (flag) {
-            Vulcan_YF event = data.getUseEntity(new Object[0]);
-            if (timeStamp >= 0L && event.Vulcan_Q_2(new Object[]{actionKey}) != Vulcan_B.ATTACK) {
+            WrappedPacketInUseEntity event = data.getUseEntity(new Object[0]);
+            if (timeStamp >= 0L && event.getAction(new Object[]{actionKey}) != EntityUseAction.ATTACK) {
                 return;
             }
-            if (!(event.Vulcan_N(new Object[]{entityKey}) instanceof Player)) {
+            if (!(event.getEntity(new Object[]{entityKey}) instanceof Player)) {
                 return;
             }
-            target = (Player) event.Vulcan_N(new Object[]{entityKey});
+            target = (Player) event.getEntity(new Object[]{entityKey});
             hit = true;
             if (timeStamp >= 0L) {
                 return;

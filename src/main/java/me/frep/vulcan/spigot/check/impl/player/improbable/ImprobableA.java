@@ -1,7 +1,7 @@
 package me.frep.vulcan.spigot.check.impl.player.improbable;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_B;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_YF;
+import io.github.repooper.packetevents.packetwrappers.EntityUseAction;
+import io.github.repooper.packetevents.packetwrappers.WrappedPacketInUseEntity;
 
 import me.frep.vulcan.spigot.Config;
 import me.frep.vulcan.spigot.Packet;
@@ -65,10 +65,10 @@ public ImprobableA(PlayerData data) {
         long n4 = n ^ 0x4014E8D9EB30L;
         String[] k = ImprobableF.getFlowKeys();
         if (packet.isUseEntity(new Object[]{n2})) {
-            Vulcan_YF protocol = data.getUseEntity(new Object[0]);
+            WrappedPacketInUseEntity protocol = data.getUseEntity(new Object[0]);
             int check;
             try {
-                if (protocol.Vulcan_Q_2(new Object[]{n3}) != Vulcan_B.ATTACK) return;
+                if (protocol.getAction(new Object[]{n3}) != EntityUseAction.ATTACK) return;
                 long time = System.currentTimeMillis() - lastFlagged;
                 check = Long.compare(time, 60000L);
                 if (k != null) {

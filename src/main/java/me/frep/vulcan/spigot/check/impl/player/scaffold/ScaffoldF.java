@@ -1,7 +1,7 @@
 package me.frep.vulcan.spigot.check.impl.player.scaffold;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_YL;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_ej;
+import io.github.repooper.packetevents.packetwrappers.WrappedPacketInEntityAction;
+import io.github.repooper.packetevents.packetwrappers.PlayerAction;
 
 import me.frep.vulcan.spigot.BlockUtil;
 import me.frep.vulcan.spigot.ExemptType;
@@ -106,9 +106,9 @@ public class ScaffoldF extends AbstractCheck {
 			delta = System.currentTimeMillis() - lastTime;
 			lastTime = System.currentTimeMillis();
 		} else if (packetData.isEntityAction(new Object[]{eight})) {
-			Vulcan_YL wrappedPacket = data.getEntityAction(new Object[0]);
-			if (wrappedPacket.Vulcan_A(new Object[]{nine}) == Vulcan_ej.START_SNEAKING
-					|| wrappedPacket.Vulcan_A(new Object[]{nine}) == Vulcan_ej.STOP_SNEAKING) {
+			WrappedPacketInEntityAction wrappedPacket = data.getEntityAction(new Object[0]);
+			if (wrappedPacket.getAction(new Object[]{nine}) == PlayerAction.START_SNEAKING
+					|| wrappedPacket.getAction(new Object[]{nine}) == PlayerAction.STOP_SNEAKING) {
 				sneakDuration = System.currentTimeMillis() - lastSneakTime;
 				sneaking = true;
 				lastSneakTime = System.currentTimeMillis();
