@@ -18,11 +18,11 @@ public class AutoBlockA extends AbstractCheck {
     @Override
     public void handle(Object[] objects) {
         Packet packet = (Packet) objects[0];
-        long timeStamp = (Long) objects[1];
-        final long useEntityKey = timeStamp ^ 0x582A4BB32D96L;
-        final long failKey = timeStamp ^ 0x6CB527467EFEL;
-        final long actionKey = timeStamp ^ 0x43F108860BA2L;
-        final long exemptKey = timeStamp ^ 0x7AEB6E702581L;
+        long key = (Long) objects[1];
+        final long useEntityKey = key ^ 0x582A4BB32D96L;
+        final long failKey = key ^ 0x6CB527467EFEL;
+        final long actionKey = key ^ 0x43F108860BA2L;
+        final long exemptKey = key ^ 0x7AEB6E702581L;
 
         final AbstractCheck[] checks = AutoBlockD.getChecks();
 
@@ -33,7 +33,7 @@ public class AutoBlockA extends AbstractCheck {
 
                 // With a positive key, only a placing player who is not exempt is flagged.
                 boolean condition = placing;
-                if (timeStamp > 0L && checks != null) {
+                if (key > 0L && checks != null) {
                     if (!placing) {
                         return;
                     }

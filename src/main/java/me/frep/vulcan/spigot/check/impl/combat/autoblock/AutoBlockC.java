@@ -39,12 +39,12 @@ public class AutoBlockC extends AbstractCheck {
     @Override
     public void handle(Object[] objects) {
         Packet packet = (Packet) objects[0];
-        long timeStamp = (Long) objects[1];
-        final long useEntityKey = timeStamp ^ 0x582A4BB32D96L;
-        final long failKey = timeStamp ^ 0x6CB527467EFEL;
-        final long actionKey = timeStamp ^ 0x43F108860BA2L;
-        final long bufferKey = timeStamp ^ 0x7383A7568738L;
-        final long exemptKey = timeStamp ^ 0x7AEB6E702581L;
+        long key = (Long) objects[1];
+        final long useEntityKey = key ^ 0x582A4BB32D96L;
+        final long failKey = key ^ 0x6CB527467EFEL;
+        final long actionKey = key ^ 0x43F108860BA2L;
+        final long bufferKey = key ^ 0x7383A7568738L;
+        final long exemptKey = key ^ 0x7AEB6E702581L;
 
         final AbstractCheck[] checks = AutoBlockD.getChecks();
 
@@ -55,14 +55,14 @@ public class AutoBlockC extends AbstractCheck {
                 boolean exempt = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.CLIENT_VERSION}});
 
                 boolean condition = blocking;
-                if (timeStamp > 0L && checks != null) {
+                if (key > 0L && checks != null) {
                     if (!condition) {
                         decreaseBuffer(new Object[0]);
                         return;
                     }
                     condition = holdsItem;
                 }
-                if (timeStamp >= 0L && checks != null) {
+                if (key >= 0L && checks != null) {
                     if (!condition) {
                         decreaseBuffer(new Object[0]);
                         return;
@@ -75,7 +75,7 @@ public class AutoBlockC extends AbstractCheck {
                         decreaseBuffer(new Object[0]);
                         return;
                     }
-                    if (timeStamp <= 0L) {
+                    if (key <= 0L) {
                         fail(checks);
                         return;
                     }
@@ -89,7 +89,7 @@ public class AutoBlockC extends AbstractCheck {
                     return;
                 }
                 fail(new Object[]{failKey});
-                if (timeStamp > 0L) {
+                if (key > 0L) {
                     decreaseBuffer(new Object[0]);
                 }
             }

@@ -25,13 +25,13 @@ public class AutoBlockD extends AbstractCheck {
     @Override
     public void handle(Object[] objects) {
         Packet packet = (Packet) objects[0];
-        long timeStamp = (Long) objects[1];
-        final long useEntityKey = timeStamp ^ 0x582A4BB32D96L;
-        final long flyingKey = timeStamp ^ 0x3D5EB5AF5B56L;
-        final long actionKey = timeStamp ^ 0x43F108860BA2L;
-        final long blockPlaceKey = timeStamp ^ 0x743CCDDFF4E2L;
-        final long exemptKey = timeStamp ^ 0x7AEB6E702581L;
-        final long failKey = timeStamp ^ 0x4014E8D9EB30L;
+        long key = (Long) objects[1];
+        final long useEntityKey = key ^ 0x582A4BB32D96L;
+        final long flyingKey = key ^ 0x3D5EB5AF5B56L;
+        final long actionKey = key ^ 0x43F108860BA2L;
+        final long blockPlaceKey = key ^ 0x743CCDDFF4E2L;
+        final long exemptKey = key ^ 0x7AEB6E702581L;
+        final long failKey = key ^ 0x4014E8D9EB30L;
 
         boolean valid;
 
@@ -47,14 +47,14 @@ public class AutoBlockD extends AbstractCheck {
             valid = packet.isUseEntity(new Object[]{useEntityKey});
         }
 
-        if (timeStamp >= 0L && checks != null) {
+        if (key >= 0L && checks != null) {
             if (valid) {
                 WrappedPacketInUseEntity useEntity = data.getUseEntity(new Object[0]);
                 if (useEntity.getAction(new Object[]{actionKey}) == EntityUseAction.ATTACK) {
                     attackFlag = true;
                 }
                 if (useEntity.getAction(new Object[]{actionKey}) == EntityUseAction.INTERACT
-                        || timeStamp > 0L && useEntity.getAction(new Object[]{actionKey}) == EntityUseAction.INTERACT_AT) {
+                        || key > 0L && useEntity.getAction(new Object[]{actionKey}) == EntityUseAction.INTERACT_AT) {
                     interactFlag = true;
                 }
                 return;
@@ -71,7 +71,7 @@ public class AutoBlockD extends AbstractCheck {
 
         // With a positive key, an attack without a preceding interact is flagged.
         boolean condition = valid;
-        if (timeStamp > 0L && checks != null) {
+        if (key > 0L && checks != null) {
             if (condition) {
                 return;
             }

@@ -77,39 +77,39 @@ public class HitboxB extends AbstractCheck {
 
     @Override
     public void handle(Object[] args) {
-        Packet eventData = (Packet) args[0];
-        long timeStamp = (long) args[1];
+        Packet packet = (Packet) args[0];
+        long key = (long) args[1];
         // Keys handed on to the called methods
-        long useEntityKey = timeStamp ^ 0x582a4bb32d96L;
-        long flyingKey = timeStamp ^ 0x3d5eb5af5b56L;
-        long actionKey = timeStamp ^ 0x43f108860ba2L;
-        long entityKey = timeStamp ^ 0x5cad6b7dbcdL;
-        long bufferKey = timeStamp ^ 0x7383a7568738L;
-        long targetExemptKey = timeStamp ^ 0x585552a6b0edL;
-        long exemptKey = timeStamp ^ 0x7aeb6e702581L;
-        long failKey = timeStamp ^ 0x4014e8d9eb30L;
+        long useEntityKey = key ^ 0x582a4bb32d96L;
+        long flyingKey = key ^ 0x3d5eb5af5b56L;
+        long actionKey = key ^ 0x43f108860ba2L;
+        long entityKey = key ^ 0x5cad6b7dbcdL;
+        long bufferKey = key ^ 0x7383a7568738L;
+        long targetExemptKey = key ^ 0x585552a6b0edL;
+        long exemptKey = key ^ 0x7aeb6e702581L;
+        long failKey = key ^ 0x4014e8d9eb30L;
         String currentToken = getToken();
-        boolean flag = eventData.isUseEntity(new Object[]{useEntityKey});
+        boolean flag = packet.isUseEntity(new Object[]{useEntityKey});
         if (currentToken == null) {
             hit = false;
             return;
         }
         if (flag) {
-            WrappedPacketInUseEntity event = data.getUseEntity(new Object[0]);
-            if (timeStamp >= 0L && event.getAction(new Object[]{actionKey}) != EntityUseAction.ATTACK) {
+            WrappedPacketInUseEntity useEntity = data.getUseEntity(new Object[0]);
+            if (key >= 0L && useEntity.getAction(new Object[]{actionKey}) != EntityUseAction.ATTACK) {
                 return;
             }
-            if (!(event.getEntity(new Object[]{entityKey}) instanceof Player)) {
+            if (!(useEntity.getEntity(new Object[]{entityKey}) instanceof Player)) {
                 return;
             }
-            target = (Player) event.getEntity(new Object[]{entityKey});
+            target = (Player) useEntity.getEntity(new Object[]{entityKey});
             hit = true;
-            if (timeStamp >= 0L) {
+            if (key >= 0L) {
                 return;
             }
         }
-        flag = eventData.isFlying(new Object[]{flyingKey});
-        if (timeStamp > 0L) {
+        flag = packet.isFlying(new Object[]{flyingKey});
+        if (key > 0L) {
             if (!flag) {
                 return;
             }
@@ -136,11 +136,11 @@ public class HitboxB extends AbstractCheck {
             boolean targetExempt = targetUser.getExemptProcessor(new Object[0]).isExempt(new Object[]{targetExemptKey, new ExemptType[]{ExemptType.VEHICLE, ExemptType.BOAT}});
             boolean exempt = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.CREATIVE, ExemptType.CREATIVE, ExemptType.VEHICLE}});
             boolean flagged;
-            if (timeStamp < 0L) {
+            if (key < 0L) {
                 flagged = angle == maxAngle;
             } else {
                 flagged = angle > maxAngle
-                        && (timeStamp == 0L || distance > 1.3)
+                        && (key == 0L || distance > 1.3)
                         && distance < 10.0
                         && !exempt
                         && !targetExempt;

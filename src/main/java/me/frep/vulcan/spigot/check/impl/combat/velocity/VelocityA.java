@@ -15,12 +15,12 @@ public class VelocityA extends AbstractCheck {
     }
 
     @Override
-    public void handle(final Object[] data) {
-        final Packet movement = (Packet) data[0];
+    public void handle(final Object[] args) {
+        final Packet movement = (Packet) args[0];
         // the long values handed on below are call keys expected by the called methods
-        final long timeStamp = (long) data[1];
+        final long key = (long) args[1];
 
-        if (!movement.isPosition(new Object[]{timeStamp ^ 0x3d5eb5af5b56L})) {
+        if (!movement.isPosition(new Object[]{key ^ 0x3d5eb5af5b56L})) {
             return;
         }
 
@@ -57,18 +57,18 @@ public class VelocityA extends AbstractCheck {
             return;
         }
 
-        final boolean exception = isExempt(new Object[]{timeStamp ^ 0x7aeb6e702581L, new ExemptType[]{ExemptType.COLLIDING_VERTICALLY, ExemptType.LIQUID, ExemptType.FROZEN, ExemptType.CHUNK, ExemptType.FALL_DAMAGE, ExemptType.ENDER_PEARL, ExemptType.WEB, ExemptType.VOID, ExemptType.SLOW_FALLING, ExemptType.ENDER_PEARL, ExemptType.TRAPDOOR, ExemptType.SOUL_SAND, ExemptType.SLIME, ExemptType.COMBO_MODE, ExemptType.FLIGHT, ExemptType.ATTRIBUTE_MODIFIER, ExemptType.NETHERITE_ARMOR, ExemptType.FULLY_STUCK, ExemptType.PARTIALLY_STUCK, ExemptType.VEHICLE, ExemptType.MYTHIC_MOB, ExemptType.ELYTRA, ExemptType.FIREBALL, ExemptType.SWEET_BERRIES, ExemptType.BUKKIT_VELOCITY, ExemptType.PLACED_WEB}});
+        final boolean exception = isExempt(new Object[]{key ^ 0x7aeb6e702581L, new ExemptType[]{ExemptType.COLLIDING_VERTICALLY, ExemptType.LIQUID, ExemptType.FROZEN, ExemptType.CHUNK, ExemptType.FALL_DAMAGE, ExemptType.ENDER_PEARL, ExemptType.WEB, ExemptType.VOID, ExemptType.SLOW_FALLING, ExemptType.ENDER_PEARL, ExemptType.TRAPDOOR, ExemptType.SOUL_SAND, ExemptType.SLIME, ExemptType.COMBO_MODE, ExemptType.FLIGHT, ExemptType.ATTRIBUTE_MODIFIER, ExemptType.NETHERITE_ARMOR, ExemptType.FULLY_STUCK, ExemptType.PARTIALLY_STUCK, ExemptType.VEHICLE, ExemptType.MYTHIC_MOB, ExemptType.ELYTRA, ExemptType.FIREBALL, ExemptType.SWEET_BERRIES, ExemptType.BUKKIT_VELOCITY, ExemptType.PLACED_WEB}});
 
         double threshold = 0.999;
         double subtraction = 0.1;
 
-        if (isExempt(new Object[]{timeStamp ^ 0x7aeb6e702581L, new ExemptType[]{ExemptType.COLLIDING_HORIZONTALLY}})) {
+        if (isExempt(new Object[]{key ^ 0x7aeb6e702581L, new ExemptType[]{ExemptType.COLLIDING_HORIZONTALLY}})) {
             threshold -= subtraction;
         }
 
         if (ratio < threshold && velocityY > 0.0 && !exception) {
-            if (increaseBuffer(new Object[]{timeStamp ^ 0x7383a7568738L}) > maxBuffer) {
-                fail(new Object[]{timeStamp ^ 0x4014e8d9eb30L, strings[0] + ratio * 100.0 + strings[1] + jumpVelocity + strings[2] + velocityY});
+            if (increaseBuffer(new Object[]{key ^ 0x7383a7568738L}) > maxBuffer) {
+                fail(new Object[]{key ^ 0x4014e8d9eb30L, strings[0] + ratio * 100.0 + strings[1] + jumpVelocity + strings[2] + velocityY});
             }
         } else {
             decreaseBuffer(new Object[0]);

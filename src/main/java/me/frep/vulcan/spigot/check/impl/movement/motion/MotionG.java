@@ -121,10 +121,10 @@ public class MotionG extends AbstractCheck {
                 ExemptType.BED, ExemptType.FLIGHT
         };
         final boolean exempted = isExempt(new Object[] {exemptKey, exemptions});
-        final boolean hitByBow = isExempt(new Object[] {exemptKey, new ExemptType[] {ExemptType.FIREBALL}});
+        final boolean hitByFireball = isExempt(new Object[] {exemptKey, new ExemptType[] {ExemptType.FIREBALL}});
 
         final double jumpHeight = 0.42F + data.getActionProcessor(new Object[0]).getJumpBoostAmplifier(new Object[0]) * 0.1F;
-        double maxY = hitByBow ? jumpHeight + 0.4F : jumpHeight;
+        double maxY = hitByFireball ? jumpHeight + 0.4F : jumpHeight;
         final double overMax = deltaY - maxY;
 
         if (velocityTicks < 20) {

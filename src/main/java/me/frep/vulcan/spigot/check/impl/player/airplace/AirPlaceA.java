@@ -81,16 +81,16 @@ public class AirPlaceA extends AbstractCheck {
         }
     }
 
-    public AirPlaceA(final PlayerData backend) {
-        super(backend);
+    public AirPlaceA(final PlayerData data) {
+        super(data);
     }
 
     @Override
     public void handle(final Object[] args) {
         try {
-            final Packet checkEvent = (Packet) args[0];
+            final Packet packet = (Packet) args[0];
             final long key = (Long) args[1];
-            final long checkKey = key ^ 0x586F434413B8L;
+            final long blockPlaceKey = key ^ 0x586F434413B8L;
             final long exemptKey = key ^ 0x7AEB6E702581L;
             final long materialKey = key ^ 0x1B6143A71A4AL;
             final long failKey = key ^ 0x4014E8D9EB30L;
@@ -98,12 +98,12 @@ public class AirPlaceA extends AbstractCheck {
 
             Object eventObject;
             if (iState == null) {
-                eventObject = checkEvent;
+                eventObject = packet;
             } else {
-                if (!checkEvent.isBlockPlace(new Object[]{checkKey})) {
+                if (!packet.isBlockPlace(new Object[]{blockPlaceKey})) {
                     return;
                 }
-                eventObject = checkEvent.getRawPacket(new Object[0]).getRawObject(new Object[0]);
+                eventObject = packet.getRawPacket(new Object[0]).getRawObject(new Object[0]);
             }
             final BlockPlaceEvent blockPlaceEvent = (BlockPlaceEvent) eventObject;
 

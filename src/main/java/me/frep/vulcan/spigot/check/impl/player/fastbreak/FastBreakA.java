@@ -22,25 +22,25 @@ public class FastBreakA extends AbstractCheck {
 
     private long breakTimeout;
 
-    public FastBreakA(final PlayerData playerDataManager) {
-        super (playerDataManager);
+    public FastBreakA(final PlayerData data) {
+        super(data);
     }
 
     @Override
     public void handle(Object[] params) {
-        final Packet packetData = (Packet) params[0];
+        final Packet packet = (Packet) params[0];
         final long key = (long) params[1];
 
-        final long BlockPlace = key ^ 0x43046707a181L;
-        final long Default = key ^ 0x7383a7568738L;
-        final long Wither = key ^ 0x666b7e628f92L;
-        final long DIRECT = key ^ 0x7aeb6e702581L;
-        final long Fast_Break = key ^ 0x4014e8d9eb30L;
-        final long BLOCK_BREAK_EVENT = key ^ 0x69b36239aebfL;
-        final long PLAYER_INTERACT_EVENT = key ^ 0x33aa893cd423L;
+        final long breakTimeKey = key ^ 0x43046707a181L;
+        final long bufferKey = key ^ 0x7383a7568738L;
+        final long exemptBlockKey = key ^ 0x666b7e628f92L;
+        final long exemptKey = key ^ 0x7aeb6e702581L;
+        final long failKey = key ^ 0x4014e8d9eb30L;
+        final long blockBreakKey = key ^ 0x69b36239aebfL;
+        final long playerInteractKey = key ^ 0x33aa893cd423L;
 
-        if (packetData.isPlayerInteract(new Object[]{PLAYER_INTERACT_EVENT})) {
-            final PlayerInteractEvent event = (PlayerInteractEvent) packetData.getRawPacket(new Object[0])
+        if (packet.isPlayerInteract(new Object[]{playerInteractKey})) {
+            final PlayerInteractEvent event = (PlayerInteractEvent) packet.getRawPacket(new Object[0])
                     .getRawObject(new Object[0]);
 
             if (event.getAction() != Action.LEFT_CLICK_BLOCK) {
@@ -71,7 +71,7 @@ public class FastBreakA extends AbstractCheck {
                 return;
             }
 
-            if (BlockUtil.isExemptBlock(new Object[]{block.getType(), Wither})) {
+            if (BlockUtil.isExemptBlock(new Object[]{block.getType(), exemptBlockKey})) {
                 return;
             }
 
@@ -104,9 +104,9 @@ public class FastBreakA extends AbstractCheck {
             }
 
             this.breakTimeout = System.currentTimeMillis()
-                    + BreakTimeUtil.getBreakTime(new Object[]{block, event.getPlayer(), BlockPlace});
-        } else if (packetData.isBlockBreak(new Object[]{BLOCK_BREAK_EVENT})) {
-            final BlockBreakEvent event = (BlockBreakEvent) packetData.getRawPacket(new Object[0])
+                    + BreakTimeUtil.getBreakTime(new Object[]{block, event.getPlayer(), breakTimeKey});
+        } else if (packet.isBlockBreak(new Object[]{blockBreakKey})) {
+            final BlockBreakEvent event = (BlockBreakEvent) packet.getRawPacket(new Object[0])
                     .getRawObject(new Object[0]);
             final Block block = event.getBlock();
 
@@ -124,7 +124,7 @@ public class FastBreakA extends AbstractCheck {
                 return;
             }
 
-            exempted = isExempt(new Object[]{DIRECT, new ExemptType[]{ExemptType.VEHICLE}});
+            exempted = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.VEHICLE}});
             if (exempted) {
                 return;
             }
@@ -179,7 +179,7 @@ public class FastBreakA extends AbstractCheck {
                 return;
             }
 
-            exempted = BlockUtil.isExemptBlock(new Object[]{block.getType(), Wither});
+            exempted = BlockUtil.isExemptBlock(new Object[]{block.getType(), exemptBlockKey});
             if (exempted) {
                 return;
             }
@@ -222,11 +222,11 @@ public class FastBreakA extends AbstractCheck {
             final double delay = System.currentTimeMillis() - this.breakTimeout;
 
             if (delay < Config.fastBreakThreshold) {
-                if (increaseBuffer(new Object[]{Default}) > maxBuffer) {
+                if (increaseBuffer(new Object[]{bufferKey}) > maxBuffer) {
                     final String message = strings[8] + event.getBlock().getType() + strings[10]
                             + delay + strings[12]
                             + data.getPlayer(new Object[0]).getItemInHand().getType();
-                    fail(new Object[]{Fast_Break, message});
+                    fail(new Object[]{failKey, message});
                 }
             } else {
                 decreaseBuffer(new Object[0]);

@@ -59,21 +59,21 @@ public ImprobableA(PlayerData data) {
     @Override
     public void handle(Object[] args) {
         Packet packet = (Packet) args[0];
-        long n = (long) args[1];
-        long n2 = n ^ 0x582A4BB32D96L;
-        long n3 = n ^ 0x43F108860BA2L;
-        long n4 = n ^ 0x4014E8D9EB30L;
-        String[] k = ImprobableF.getFlowKeys();
-        if (packet.isUseEntity(new Object[]{n2})) {
-            WrappedPacketInUseEntity protocol = data.getUseEntity(new Object[0]);
+        long key = (long) args[1];
+        long useEntityKey = key ^ 0x582A4BB32D96L;
+        long actionKey = key ^ 0x43F108860BA2L;
+        long failKey = key ^ 0x4014E8D9EB30L;
+        String[] flowKeys = ImprobableF.getFlowKeys();
+        if (packet.isUseEntity(new Object[]{useEntityKey})) {
+            WrappedPacketInUseEntity useEntity = data.getUseEntity(new Object[0]);
             int check;
             try {
-                if (protocol.getAction(new Object[]{n3}) != EntityUseAction.ATTACK) return;
+                if (useEntity.getAction(new Object[]{actionKey}) != EntityUseAction.ATTACK) return;
                 long time = System.currentTimeMillis() - lastFlagged;
                 check = Long.compare(time, 60000L);
-                if (k != null) {
+                if (flowKeys != null) {
                     // Flags at most once per minute.
-                    if (check < 0 && n > 0L) return;
+                    if (check < 0 && key > 0L) return;
                     check = data.getCombatViolations();
                 }
             } catch (RuntimeException ex) {
@@ -81,10 +81,10 @@ public ImprobableA(PlayerData data) {
             }
             int violations = check;
             try {
-                if (k != null) {
+                if (flowKeys != null) {
                     if (violations <= Config.IMPROBABLE_COMBAT_THRESHOLD) return;
                     String str = messagePrefix + violations;
-                    fail(new Object[]{n4, str});
+                    fail(new Object[]{failKey, str});
                 }
             } catch (RuntimeException ex) {
                 throw ex;

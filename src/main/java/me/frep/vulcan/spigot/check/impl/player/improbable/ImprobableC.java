@@ -56,14 +56,14 @@ public class ImprobableC extends AbstractCheck {
     @Override
     public void handle(Object[] args) {
         Packet packet = (Packet) args[0];
-        long n = (long) args[1];
-        long n2 = n ^ 0x4313211FE8EDL;
-        long n3 = n ^ 0x4014E8D9EB30L;
+        long key = (long) args[1];
+        long flyingKey = key ^ 0x4313211FE8EDL;
+        long failKey = key ^ 0x4014E8D9EB30L;
         int check;
-        String[] k = ImprobableF.getFlowKeys();
+        String[] flowKeys = ImprobableF.getFlowKeys();
         try {
-            check = packet.isFlying(new Object[]{n2}) ? 1 : 0;
-            if (k != null) {
+            check = packet.isFlying(new Object[]{flyingKey}) ? 1 : 0;
+            if (flowKeys != null) {
                 if (check == 0) return;
                 else check = data.getPlayerViolations();
             }
@@ -74,9 +74,9 @@ public class ImprobableC extends AbstractCheck {
         try {
             long time = System.currentTimeMillis() - lastFlagged;
             check = Long.compare(time, 60000L);
-            if (n > 0L && k != null) {
+            if (key > 0L && flowKeys != null) {
                 // Flags at most once per minute.
-                if (check < 0 && n >= 0L) {
+                if (check < 0 && key >= 0L) {
                     return;
                 }
                 check = violations;
@@ -86,7 +86,7 @@ public class ImprobableC extends AbstractCheck {
         }
         if (check > Config.IMPROBABLE_PLAYER_THRESHOLD) {
             String str = messagePrefix + violations;
-            fail(new Object[]{n3, str});
+            fail(new Object[]{failKey, str});
             lastFlagged = System.currentTimeMillis();
         }
     }

@@ -57,19 +57,19 @@ public class ImprobableD extends AbstractCheck {
     @Override
     public void handle(Object[] args) {
         Packet packet = (Packet) args[0];
-        long n = (long) args[1];
-        long n2 = n ^ 0x1094A064407DL;
-        long n3 = n ^ 0x7AEB6E702581L;
-        long n4 = n ^ 0x4014E8D9EB30L;
-        String[] k = ImprobableF.getFlowKeys();
+        long key = (long) args[1];
+        long armAnimationKey = key ^ 0x1094A064407DL;
+        long exemptKey = key ^ 0x7AEB6E702581L;
+        long failKey = key ^ 0x4014E8D9EB30L;
+        String[] flowKeys = ImprobableF.getFlowKeys();
         int check;
         try {
-            check = packet.isArmAnimation(new Object[]{n2}) ? 1 : 0;
-            if (k != null) {
+            check = packet.isArmAnimation(new Object[]{armAnimationKey}) ? 1 : 0;
+            if (flowKeys != null) {
                 if (check == 0) {
                     return;
                 } else {
-                    check = isExempt(new Object[]{n3, new ExemptType[]{ExemptType.AUTOCLICKER}}) ? 1 : 0;
+                    check = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.AUTOCLICKER}}) ? 1 : 0;
                 }
             }
         } catch (RuntimeException ex) {
@@ -77,7 +77,7 @@ public class ImprobableD extends AbstractCheck {
         }
 
         try {
-            if (k != null) {
+            if (flowKeys != null) {
                 if (check != 0) return;
                 check = data.getAutoClickerViolations();
             }
@@ -88,9 +88,9 @@ public class ImprobableD extends AbstractCheck {
         try {
             long time = System.currentTimeMillis() - lastFlagged;
             check = Long.compare(time, 60000L);
-            if (n >= 0L && k != null) {
+            if (key >= 0L && flowKeys != null) {
                 // Flags at most once per minute.
-                if (check < 0 && n >= 0L) return;
+                if (check < 0 && key >= 0L) return;
                 check = violations;
             }
         } catch (RuntimeException ex) {
@@ -98,7 +98,7 @@ public class ImprobableD extends AbstractCheck {
         }
         if (check > Config.IMPROBABLE_AUTOCLICKER_THRESHOLD) {
             String str = messagePrefix + violations;
-            fail(new Object[]{n4, str});
+            fail(new Object[]{failKey, str});
             lastFlagged = System.currentTimeMillis();
         }
     }

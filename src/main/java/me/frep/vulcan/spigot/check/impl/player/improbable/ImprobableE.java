@@ -56,14 +56,14 @@ public class ImprobableE extends AbstractCheck {
     @Override
     public void handle(Object[] args) {
         Packet packet = (Packet) args[0];
-        long n = (long) args[1];
-        long n2 = n ^ 0x3D5EB5AF5B56L;
-        long n3 = n ^ 0x4014E8D9EB30L;
-        String[] k = ImprobableF.getFlowKeys();
+        long key = (long) args[1];
+        long positionKey = key ^ 0x3D5EB5AF5B56L;
+        long failKey = key ^ 0x4014E8D9EB30L;
+        String[] flowKeys = ImprobableF.getFlowKeys();
         int check;
         try {
-            check = packet.isPosition(new Object[]{n2}) ? 1 : 0;
-            if (k != null) {
+            check = packet.isPosition(new Object[]{positionKey}) ? 1 : 0;
+            if (flowKeys != null) {
                 if (check == 0) return;
                 else check = data.getTotalViolations();
             }
@@ -72,11 +72,11 @@ public class ImprobableE extends AbstractCheck {
         }
         int violations = check;
         try {
-            long l = (System.currentTimeMillis() - lastFlagged);
-            check = Long.compare(l, 60000L);
-            if (n > 0L && k != null) {
+            long time = System.currentTimeMillis() - lastFlagged;
+            check = Long.compare(time, 60000L);
+            if (key > 0L && flowKeys != null) {
                 // Flags at most once per minute.
-                if (check < 0 && n > 0L) return;
+                if (check < 0 && key > 0L) return;
                 check = violations;
             }
         } catch (RuntimeException ex) {
@@ -84,7 +84,7 @@ public class ImprobableE extends AbstractCheck {
         }
         if (check > Config.IMPROBABLE_TOTAL_THRESHOLD) {
             String str = messagePrefix + violations;
-            fail(new Object[]{n3, str});
+            fail(new Object[]{failKey, str});
             lastFlagged = System.currentTimeMillis();
         }
     }

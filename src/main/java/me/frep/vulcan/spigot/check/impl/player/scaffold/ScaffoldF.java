@@ -77,23 +77,23 @@ public class ScaffoldF extends AbstractCheck {
 	}
 
 	@Override
-	public void handle(Object[] o) {
-		Packet packetData = (Packet) o[0];
-		long id = (long) o[1];
+	public void handle(Object[] args) {
+		Packet packet = (Packet) args[0];
+		long key = (long) args[1];
 		// per-call keys derived from the passed key
-		final long one = id ^ 0x586f434413b8L;
-		final long two = id ^ 0x50ff8b2aedfdL;
-		final int threeShort = (int) ((two >>> 48) & 0xffff), threeChar = (int) (((two << 16) >>> 48) & 0xffff), threeInt = (int) ((two << 32) >>> 32);
-		final long three = id ^ 0x6b0de6b57583L;
-		final long four = id ^ 0x4313211fe8edL;
-		final long five = id ^ 0x7383a7568738L;
-		final long six = id ^ 0x7aeb6e702581L;
-		final long seven = id ^ 0x4014e8d9eb30L;
-		final long eight = id ^ 0x640096cf4bb5L;
-		final long nine = id ^ 0x33bc9dbc1ffL;
+		final long blockPlaceKey = key ^ 0x586f434413b8L;
+		final long thresholdKey = key ^ 0x50ff8b2aedfdL;
+		final int thresholdShort = (int) ((thresholdKey >>> 48) & 0xffff), thresholdChar = (int) (((thresholdKey << 16) >>> 48) & 0xffff), thresholdInt = (int) ((thresholdKey << 32) >>> 32);
+		final long bridgingKey = key ^ 0x6b0de6b57583L;
+		final long rotationKey = key ^ 0x4313211fe8edL;
+		final long bufferKey = key ^ 0x7383a7568738L;
+		final long exemptKey = key ^ 0x7aeb6e702581L;
+		final long failKey = key ^ 0x4014e8d9eb30L;
+		final long entityActionKey = key ^ 0x640096cf4bb5L;
+		final long actionKey = key ^ 0x33bc9dbc1ffL;
 
-		if (packetData.isBlockPlace(new Object[]{one})) {
-			BlockPlaceEvent event = (BlockPlaceEvent) packetData.getRawPacket(new Object[0]).getRawObject(new Object[0]);
+		if (packet.isBlockPlace(new Object[]{blockPlaceKey})) {
+			BlockPlaceEvent event = (BlockPlaceEvent) packet.getRawPacket(new Object[0]).getRawObject(new Object[0]);
 			if (event.isCancelled()) return;
 
 			final Material material = event.getBlock().getType();
@@ -102,35 +102,35 @@ public class ScaffoldF extends AbstractCheck {
 				return;
 			}
 
-			placed = PlayerUtil.isBridging(new Object[]{event, three});
+			placed = PlayerUtil.isBridging(new Object[]{event, bridgingKey});
 			delta = System.currentTimeMillis() - lastTime;
 			lastTime = System.currentTimeMillis();
-		} else if (packetData.isEntityAction(new Object[]{eight})) {
-			WrappedPacketInEntityAction wrappedPacket = data.getEntityAction(new Object[0]);
-			if (wrappedPacket.getAction(new Object[]{nine}) == PlayerAction.START_SNEAKING
-					|| wrappedPacket.getAction(new Object[]{nine}) == PlayerAction.STOP_SNEAKING) {
+		} else if (packet.isEntityAction(new Object[]{entityActionKey})) {
+			WrappedPacketInEntityAction entityAction = data.getEntityAction(new Object[0]);
+			if (entityAction.getAction(new Object[]{actionKey}) == PlayerAction.START_SNEAKING
+					|| entityAction.getAction(new Object[]{actionKey}) == PlayerAction.STOP_SNEAKING) {
 				sneakDuration = System.currentTimeMillis() - lastSneakTime;
 				sneaking = true;
 				lastSneakTime = System.currentTimeMillis();
 			}
-		} else if (packetData.isRotation(new Object[]{four})) {
+		} else if (packet.isRotation(new Object[]{rotationKey})) {
 			double lastYaw = data.getRotationProcessor(new Object[0]).getLastYaw(new Object[0]);
-			double yaw = PlayerUtil.getThreshold(new Object[]{(int) (short) threeShort, data, (int) (char) threeChar, threeInt, 0.27F});
+			double threshold = PlayerUtil.getThreshold(new Object[]{(int) (short) thresholdShort, data, (int) (char) thresholdChar, thresholdInt, 0.27F});
 
 			boolean exception;
 			ExemptType[] exemptions = new ExemptType[]{ExemptType.LIQUID, ExemptType.FLIGHT, ExemptType.CREATIVE};
-			exception = isExempt(new Object[]{six, exemptions});
+			exception = isExempt(new Object[]{exemptKey, exemptions});
 
 			int vl = 0;
 
 			if (sneaking && placed) {
-				if (lastYaw > yaw && delta < 400) vl++;
+				if (lastYaw > threshold && delta < 400) vl++;
 			}
 
 			if (vl > 0 && !exception) {
-				if (increaseBuffer(new Object[]{five}) > maxBuffer) {
+				if (increaseBuffer(new Object[]{bufferKey}) > maxBuffer) {
 					String details = strings[0] + delta + strings[1] + lastYaw + strings[2] + sneakDuration;
-					fail(new Object[]{seven, details});
+					fail(new Object[]{failKey, details});
 				}
 			} else {
 				decreaseBuffer(new Object[0]);
