@@ -121,17 +121,15 @@ public class HitboxB extends AbstractCheck {
             double deltaX = targetUser.getPositionProcessor(new Object[0]).getX(new Object[0]) - data.getPositionProcessor(new Object[0]).getX(new Object[0]);
             double deltaZ = targetUser.getPositionProcessor(new Object[0]).getZ(new Object[0]) - data.getPositionProcessor(new Object[0]).getZ(new Object[0]);
             float yaw = data.getRotationProcessor(new Object[0]).getYaw(new Object[0]);
-            double lookX = -Math.sin(yaw * (float) Math.PI / 180.0F) * (double) 1 * 0.5;
-            double lookZ = Math.cos(yaw * (float) Math.PI / 180.0F) * (double) 1 * 0.5;
+            double lookX = -Math.sin(yaw * (float) Math.PI / 180.0F) * 0.5;
+            double lookZ = Math.cos(yaw * (float) Math.PI / 180.0F) * 0.5;
             Vector lookDirection = new Vector(lookX, 0.0, lookZ);
             Vector targetDirection = new Vector(deltaX, 0.0, deltaZ);
             double distance = data.getCombatProcessor(new Object[0]).getDistance(new Object[0]);
             double angle = Math.toDegrees(targetDirection.angle(lookDirection));
             double maxAngle = Config.hitboxMaxAngle;
-            double margin = 1.25;
             if (System.currentTimeMillis() - data.getTimingProcessor(new Object[0]).getLastTime(new Object[0]) < 1500L) {
                 maxAngle += 0.125;
-                double extendedMargin = margin + 0.1;
             }
             boolean targetExempt = targetUser.getExemptProcessor(new Object[0]).isExempt(new Object[]{targetExemptKey, new ExemptType[]{ExemptType.VEHICLE, ExemptType.BOAT}});
             boolean exempt = isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.CREATIVE, ExemptType.CREATIVE, ExemptType.VEHICLE}});

@@ -83,8 +83,7 @@ public ImprobableA(PlayerData data) {
             try {
                 if (flowKeys != null) {
                     if (violations <= Config.IMPROBABLE_COMBAT_THRESHOLD) return;
-                    String str = messagePrefix + violations;
-                    fail(new Object[]{failKey, str});
+                    fail(new Object[]{failKey, messagePrefix + violations});
                 }
             } catch (RuntimeException ex) {
                 throw ex;

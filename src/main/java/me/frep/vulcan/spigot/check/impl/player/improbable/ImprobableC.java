@@ -85,8 +85,7 @@ public class ImprobableC extends AbstractCheck {
             throw ex;
         }
         if (check > Config.IMPROBABLE_PLAYER_THRESHOLD) {
-            String str = messagePrefix + violations;
-            fail(new Object[]{failKey, str});
+            fail(new Object[]{failKey, messagePrefix + violations});
             lastFlagged = System.currentTimeMillis();
         }
     }

@@ -97,8 +97,7 @@ public class ImprobableD extends AbstractCheck {
             throw ex;
         }
         if (check > Config.IMPROBABLE_AUTOCLICKER_THRESHOLD) {
-            String str = messagePrefix + violations;
-            fail(new Object[]{failKey, str});
+            fail(new Object[]{failKey, messagePrefix + violations});
             lastFlagged = System.currentTimeMillis();
         }
     }

@@ -83,8 +83,7 @@ public class ImprobableE extends AbstractCheck {
             throw ex;
         }
         if (check > Config.IMPROBABLE_TOTAL_THRESHOLD) {
-            String str = messagePrefix + violations;
-            fail(new Object[]{failKey, str});
+            fail(new Object[]{failKey, messagePrefix + violations});
             lastFlagged = System.currentTimeMillis();
         }
     }

@@ -117,9 +117,8 @@ public class ScaffoldF extends AbstractCheck {
 			double lastYaw = data.getRotationProcessor(new Object[0]).getLastYaw(new Object[0]);
 			double threshold = PlayerUtil.getThreshold(new Object[]{(int) (short) thresholdShort, data, (int) (char) thresholdChar, thresholdInt, 0.27F});
 
-			boolean exception;
 			ExemptType[] exemptions = new ExemptType[]{ExemptType.LIQUID, ExemptType.FLIGHT, ExemptType.CREATIVE};
-			exception = isExempt(new Object[]{exemptKey, exemptions});
+			boolean exception = isExempt(new Object[]{exemptKey, exemptions});
 
 			int vl = 0;
 
