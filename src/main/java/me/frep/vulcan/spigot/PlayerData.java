@@ -36,7 +36,7 @@ import org.bukkit.event.player.PlayerVelocityEvent;
  */
 public class PlayerData {
     // The parts of the key the checks are handed; with these the key is positive, as the checks need
-    private static final long KEY_STATE = 0x2F6A5C3B1D4E8F7AL, KEY_NEXT = 0x1C3E5A7F9B2D4E6AL, KEY_ID = 0x5E1A3C7B9D2F4E6CL;
+    static final long KEY_STATE = 0x2F6A5C3B1D4E8F7AL, KEY_NEXT = 0x1C3E5A7F9B2D4E6AL, KEY_ID = 0x5E1A3C7B9D2F4E6CL;
     private static final String CHECKS_PACKAGE = "me.frep.vulcan.spigot.check.impl.";
 
     private final Player player;

@@ -21,12 +21,12 @@ class StartTest extends ServerTest {
 
     @Test
     void theKeyRestoresItsStateWhenAdvancedTwiceWithOneId() {
-        Vulcan_Key key = Vulcan_KeyNode.pair(0x2F6A5C3B1D4E8F7AL, 0x1C3E5A7F9B2D4E6AL, null);
-        long first = key.advance(0x5E1A3C7B9D2F4E6CL);
+        Vulcan_Key key = Vulcan_KeyNode.pair(PlayerData.KEY_STATE, PlayerData.KEY_NEXT, null);
+        long first = key.advance(PlayerData.KEY_ID);
         assertTrue(first > 0L);
-        long second = key.advance(0x5E1A3C7B9D2F4E6CL);
+        long second = key.advance(PlayerData.KEY_ID);
         assertTrue(second != first);
-        assertEquals(first, key.advance(0x5E1A3C7B9D2F4E6CL));
+        assertEquals(first, key.advance(PlayerData.KEY_ID));
     }
 
     @Test
